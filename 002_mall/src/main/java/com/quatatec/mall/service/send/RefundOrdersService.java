@@ -1,0 +1,9 @@
+package com.quatatec.mall.service.send;
+
+import com.quatatec.mall.model.po.RefundOrderPO;
+
+public interface RefundOrdersService {
+
+    //根据商户号和售后单号来查询售后单
+    RefundOrderPO findByMerchantIdWithRefundNo(Integer merchantId, String refundNo);
+}
