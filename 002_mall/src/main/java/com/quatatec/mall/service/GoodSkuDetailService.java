@@ -1,6 +1,6 @@
 package com.quatatec.mall.service;
 
-import com.quatatec.mall.model.po.GoodsSkuDetailPO;
+import com.lanlania.fastboot.quatatec.po.GoodsSkuDetailPO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.quatatec.mall.service;
 
 import com.quatatec.mall.model.po.GoodsGiftRelationPO;
-import com.quatatec.mall.model.po.OrderGiftPO;
+import com.quatatec.mall.model.vo.send.ogawa.OrderGift;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
 public interface OrderGiftService {
 
     //根据订单主键查询订单礼品
-    List<OrderGiftPO> findByOrderId(Integer orderId);
+    List<OrderGift> findByOrderId(Integer orderId);
 
     //根据订单项目ID查询礼品
-    OrderGiftPO findByOrderItemId(Integer orderItemId);
+    OrderGift findByOrderItemId(Integer orderItemId);
 
     //查询商品赠送关系
     GoodsGiftRelationPO findByGoodsIdWitchSkuNo(Integer goodsId, String skuNo);

@@ -1,6 +1,6 @@
 package com.lanlania.fastboot.quatatec.dto;
 
-import com.lanlania.fastboot.quatatec.entity.Goods;
+import com.lanlania.fastboot.quatatec.po.GoodsPO;
 import com.lanlania.fastboot.quatatec.entity.ShopCart;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -48,7 +48,7 @@ public class ShopCartDTO extends ShopCart {
 
     private BigDecimal vipPrice;
 
-    private List<Goods> gifts;
+    private List<GoodsPO> gifts;
 
     private Integer saleOut; // 无库存
 

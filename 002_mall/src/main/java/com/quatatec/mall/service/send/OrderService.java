@@ -1,6 +1,6 @@
 package com.quatatec.mall.service.send;
 
-import com.quatatec.mall.model.po.OrdersPO;
+import com.lanlania.fastboot.quatatec.po.OrdersPO;
 
 public interface OrderService {
 

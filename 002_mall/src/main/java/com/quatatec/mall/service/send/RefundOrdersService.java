@@ -1,6 +1,6 @@
 package com.quatatec.mall.service.send;
 
-import com.quatatec.mall.model.po.RefundOrderPO;
+import com.lanlania.fastboot.quatatec.po.RefundOrderPO;
 
 public interface RefundOrdersService {
 

@@ -2,7 +2,7 @@ package com.quatatec.mall.admin.object.vo;
 
 import com.lanlania.fastboot.quatatec.entity.GoodsClassifyCustom;
 import com.lanlania.fastboot.quatatec.entity.GoodsPropValueCustom;
-import com.lanlania.fastboot.quatatec.entity.GoodsSkuDetail;
+import com.lanlania.fastboot.quatatec.po.GoodsSkuDetailPO;
 import com.lanlania.fastboot.quatatec.entity.GoodsSpecRelation;
 import com.lanlania.fastboot.quatatec.entity.GoodsTagCustom;
 import com.lanlania.fastboot.quatatec.entity.StorePriceStock;
@@ -26,7 +26,7 @@ public class GoodsInsertAndUpdateRequestVO extends GoodsPO {
     private List<GoodsClassifyCustom> goodsClassifyCustomList;
     private List<GoodsPropValueCustom> goodsPropValueCustomList;
     private List<GoodsTagCustom> goodsTagCustomList;
-    private List<GoodsSkuDetail> goodsSkuDetailList;
+    private List<GoodsSkuDetailPO> goodsSkuDetailList;
     /**
      * Lombok keeps this exact spelling in getStorePriceStockLIst and setStorePriceStockLIst, so
      * renaming the field changes the accessor and property names.

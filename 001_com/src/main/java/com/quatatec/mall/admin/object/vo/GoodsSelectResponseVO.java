@@ -2,7 +2,7 @@ package com.quatatec.mall.admin.object.vo;
 
 import com.lanlania.fastboot.quatatec.entity.GoodsClassifyCustom;
 import com.lanlania.fastboot.quatatec.entity.GoodsPropValueCustom;
-import com.lanlania.fastboot.quatatec.entity.GoodsSkuDetail;
+import com.lanlania.fastboot.quatatec.po.GoodsSkuDetailPO;
 import com.lanlania.fastboot.quatatec.entity.GoodsSpecRelation;
 import com.lanlania.fastboot.quatatec.entity.GoodsTagCustom;
 import com.lanlania.fastboot.quatatec.entity.StorePriceStock;
@@ -35,7 +35,7 @@ public class GoodsSelectResponseVO extends GoodsPO {
 
     private List<GoodsTagCustom> goodsTagCustomList;
 
-    private List<GoodsSkuDetail> goodsSkuDetailList;
+    private List<GoodsSkuDetailPO> goodsSkuDetailList;
 
     /**
      * Lombok's generated accessors keep this exact casing, getStorePriceStockLIst, so renaming the

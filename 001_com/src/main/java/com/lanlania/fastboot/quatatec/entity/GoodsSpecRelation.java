@@ -1,0 +1,4 @@
+package com.lanlania.fastboot.quatatec.entity;
+
+public class GoodsSpecRelation {
+}

@@ -1,0 +1,4 @@
+package com.lanlania.fastboot.quatatec.po;
+
+public class CommentsPO {
+}

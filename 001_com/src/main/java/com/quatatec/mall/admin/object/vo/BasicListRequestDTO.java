@@ -1,0 +1,4 @@
+package com.quatatec.mall.admin.object.vo;
+
+public class BasicListRequestDTO {
+}
