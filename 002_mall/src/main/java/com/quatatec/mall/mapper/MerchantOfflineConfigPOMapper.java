@@ -1,0 +1,7 @@
+package com.quatatec.mall.mapper;
+
+import com.quatatec.mall.model.po.MerchantOfflineConfigPO;
+
+public interface MerchantOfflineConfigPOMapper {
+    MerchantOfflineConfigPO selectByMerchantId(Integer merchantId);
+}

@@ -1,0 +1,7 @@
+package com.quatatec.mall.mapper;
+
+import com.lanlania.fastboot.quatatec.po.OrdersPO;
+
+public interface OrdersPOMapper {
+    OrdersPO selectByOrderNo(String orderNo);
+}
