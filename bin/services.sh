@@ -4,6 +4,7 @@
 # user that application.yml names, and the OGAWA ERP stand-in from stubs/ on its set port.
 set -euo pipefail
 cd "$(dirname "$0")/.."
+export PATH="$PATH:/usr/sbin:/sbin"
 
 DB_NAME=${DB_NAME:-mall}
 DB_USER=${DB_USER:-mall}
