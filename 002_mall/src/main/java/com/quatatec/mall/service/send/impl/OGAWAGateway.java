@@ -40,6 +40,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -59,6 +60,10 @@ public class OGAWAGateway {
 
     private final RestTemplate restTemplate = new RestTemplate();
 
+    private final JAXBContext requestContext = JAXBContext.newInstance(OGAWAWrapper.class);
+
+    private final JAXBContext responseContext = JAXBContext.newInstance(OGAWAResponseVO.class);
+
     @Autowired
     private MerchantOfflineConfigService merchantOfflineConfigService;
 
@@ -67,6 +72,9 @@ public class OGAWAGateway {
 
     @Autowired
     private ObjectMapper objectMapper;
+
+    public OGAWAGateway() throws JAXBException {
+    }
 
     /**
      * 商户的 OGAWA 配置, 未配置时为 null
@@ -92,7 +100,7 @@ public class OGAWAGateway {
         ResponseData responseData;
         try {
             StringWriter request = new StringWriter();
-            JAXBContext.newInstance(OGAWAWrapper.class).createMarshaller().marshal(request(config, interfaceConfig, storeCode, recordSet.get()), request);
+            requestContext.createMarshaller().marshal(request(config, interfaceConfig, storeCode, recordSet.get()), request);
             String body = OGAWAConstants.INTERFACE_BODY.replace(OGAWAConstants.REPLACE_STRING, escape(request.toString()));
             if (record != null) {
                 sendOrderMsgRecordService.updateRequestJsonById(record.getId(), body);
@@ -138,8 +146,7 @@ public class OGAWAGateway {
         factory.setNamespaceAware(true);
         Node response = factory.newDocumentBuilder().parse(new InputSource(new StringReader(reply)))
                 .getElementsByTagNameNS("*", "response").item(0);
-        OGAWAResponseVO responseVO = (OGAWAResponseVO) JAXBContext.newInstance(OGAWAResponseVO.class).createUnmarshaller()
-                .unmarshal(new StringReader(response.getTextContent()));
+        OGAWAResponseVO responseVO = (OGAWAResponseVO) responseContext.createUnmarshaller().unmarshal(new StringReader(response.getTextContent()));
         OGAWAResponseExecutionStatusVO status = responseVO.getOgawaResponseExecutionVO().getOgawaResponseExecutionStatusVO();
         if (!"0".equals(status.getCode())) {
             return ResponseUtil.getFailedData(status.getDescription());

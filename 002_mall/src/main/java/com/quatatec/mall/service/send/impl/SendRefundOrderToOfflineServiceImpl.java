@@ -24,7 +24,6 @@ import com.quatatec.mall.service.send.SendRefundOrderToOfflineService;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import java.util.Collections;
 import java.util.List;
 
 import static com.quatatec.mall.service.send.impl.OGAWAGateway.field;
@@ -72,7 +71,7 @@ public class SendRefundOrderToOfflineServiceImpl implements SendRefundOrderToOff
                         .id(1)
                         .xmlMastRecordWrapper(master(refund, order))
                         .xmlDetailRecordWrapper(detail(refund, item))
-                        .xmlDetailLastRecordWrapper(OGAWAGateway.giftDetail(gift == null ? Collections.emptyList() : List.of(gift)))
+                        .xmlDetailLastRecordWrapper(OGAWAGateway.giftDetail(gift == null ? List.of() : List.of(gift)))
                         .build());
     }
 
