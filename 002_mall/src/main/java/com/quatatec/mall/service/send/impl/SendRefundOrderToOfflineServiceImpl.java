@@ -65,14 +65,18 @@ public class SendRefundOrderToOfflineServiceImpl implements SendRefundOrderToOff
         if (item == null) {
             return ResponseUtil.getFailedData("售后单或其订单不存在: " + refundNo + " / " + orderNo);
         }
-        OrderGift gift = orderGiftService.findByOrderItemId(item.getId());
         return ogawaGateway.send(config, config.getRefund_order_create(), order.getStoreCode(), refundNo,
                 OrderCommonEventFlagEnum.REFUND, () -> XMLRecordSetBuilder.getBuilder()
                         .id(1)
                         .xmlMastRecordWrapper(master(refund, order))
                         .xmlDetailRecordWrapper(detail(refund, item))
-                        .xmlDetailLastRecordWrapper(OGAWAGateway.giftDetail(gift == null ? List.of() : List.of(gift)))
+                        .xmlDetailLastRecordWrapper(OGAWAGateway.giftDetail(gifts(item)))
                         .build());
+    }
+
+    private List<OrderGift> gifts(OrderItemPO item) {
+        OrderGift gift = orderGiftService.findByOrderItemId(item.getId());
+        return gift == null ? List.of() : List.of(gift);
     }
 
     private OGAWAMastRecordWrapper master(RefundOrderPO refund, OrdersPO order) {
