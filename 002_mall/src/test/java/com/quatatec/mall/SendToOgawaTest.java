@@ -1,5 +1,6 @@
 package com.quatatec.mall;
 
+import com.quatatec.mall.enums.RefundOrderSendStatusEnum;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -9,6 +10,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.transaction.annotation.Transactional;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import static org.hamcrest.Matchers.containsString;
@@ -83,10 +85,11 @@ class SendToOgawaTest {
         assertTrue(sent.contains("<tip:request>&lt;?xml"), sent);
         for (String part : new String[]{"Organization name=\"SH_ORG\"", "Master name=\"oea_file\"", "name=\"ta_oea03\" value=\"T-ORDER\"",
                 "name=\"oeaud08\" value=\"280.00\"", "name=\"ta_oeb07\" value=\"T-SKU-A\"", "name=\"ta_oeb07\" value=\"T-SKU-B\"",
-                "Detail name=\"gls_af_file\"", "&lt;isGift&gt;1&lt;/isGift&gt;", "name=\"ta_oeb07\" value=\"T-GIFT\""}) {
+                "Detail name=\"gls_af_file\"", "name=\"ta_oeb07\" value=\"T-GIFT\""}) {
             assertTrue(sent.contains(part), part);
         }
         assertFalse(sent.contains("ta_oea04"), "a field with no source is left out");
+        assertFalse(sent.contains("&lt;id&gt;") || sent.contains("orderItemId") || sent.contains("isGift"), "a Record holds Fields alone");
         assertTrue(((String) record.get("response_msg")).contains("OEA_FILE-"));
 
         sendOrder("T-ORDER").andExpect(jsonPath("$.code").value(101));
@@ -107,6 +110,12 @@ class SendToOgawaTest {
             assertTrue(sent.contains(part), part);
         }
         assertFalse(sent.contains("T-SKU-B"), "only the refunded line is sent");
+    }
+
+    @Test
+    void refundSendStatusCodesAreDistinct() {
+        assertEquals(RefundOrderSendStatusEnum.values().length,
+                Arrays.stream(RefundOrderSendStatusEnum.values()).map(RefundOrderSendStatusEnum::getCode).distinct().count());
     }
 
     @Test

@@ -5,13 +5,12 @@ package com.quatatec.mall.enums;
  */
 public enum RefundOrderSendStatusEnum {
     /**
-     * code is the numeric value and name the string key. The codes run 0, 1, 2, 4, and 3 is
-     * unused.
+     * code is the numeric value and name the string key. The codes run 0 to 4, one per state.
      */
     REFUND_ORDER_CREATE(0,"refund_order_create","退单创建"),
     REFUND_ORDER_SHIPPED(1,"refund_order_shipped","退单-订单已发货"),
     REFUND_ORDER_NOT_SHIPPED(2,"refund_order_not_shipped","退单-订单未发货"),
-    REFUND_ORDER_SUCCESSFULLY(4,"refund_order_successfully","退单成功"),
+    REFUND_ORDER_SUCCESSFULLY(3,"refund_order_successfully","退单成功"),
     REFUND_ORDER_AMOUNT_SUCCESSFULLY(4,"refund_order_amount_successfully","退单退款成功")
     ;
 

@@ -6,6 +6,7 @@ import lombok.Data;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Description : 体现订单详细内容数据包裹容器
@@ -15,10 +16,13 @@ import javax.xml.bind.annotation.XmlElement;
 @Data
 public class OGAWAOrderDetailVO {
     //商品表ID
+    @XmlTransient
     private Integer id;
     //订单表ID
+    @XmlTransient
     private Integer orderItemId;
     // 是否赠品
+    @XmlTransient
     private Integer isGift;
 
     //货品编号
