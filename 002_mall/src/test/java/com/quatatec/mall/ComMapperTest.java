@@ -153,7 +153,7 @@ class ComMapperTest {
         request.setIsShelved(false);
         assertEquals(List.of(), ids(request));
 
-        assertEquals(List.of(chair.getId()), goodsPOMapper.findByGroudId(MERCHANT, 91).stream().map(GoodsPO::getId).collect(Collectors.toList()));
+        assertEquals(List.of(chair.getId()), goodsPOMapper.findByGroupId(MERCHANT, 91).stream().map(GoodsPO::getId).collect(Collectors.toList()));
         ActivityDiscountPO discount = new ActivityDiscountPO();
         discount.setActivityId(61);
         discount.setGoodsId(chair.getId());

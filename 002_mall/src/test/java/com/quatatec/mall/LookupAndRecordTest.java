@@ -70,14 +70,14 @@ class LookupAndRecordTest {
         assertEquals("L-SKU-2", goodSkuDetailService.findById(880222).getSkuNo());
         assertEquals(2, orderGiftService.findByOrderId(880201).size());
         assertEquals("L-GIFT-2", orderGiftService.findByOrderItemId(880212).getSkuNo());
-        assertEquals("L-GIFT-1", orderGiftService.findByGoodsIdWitchSkuNo(-2, "L-SKU-1").getGiftSkuNo());
+        assertEquals("L-GIFT-1", orderGiftService.findByGoodsIdWithSkuNo(-2, "L-SKU-1").getGiftSkuNo());
 
         assertNull(companyBrandRelationService.findPoByMerchantId(MERCHANT + 1));
         assertNull(merchantOfflineConfigService.findByMerchantId(MERCHANT + 1));
         assertNull(orderService.findByOrderNo("L-NONE"));
         assertNull(goodSkuDetailService.findById(-1));
         assertEquals(List.of(), orderGiftService.findByOrderId(-1));
-        assertNull(orderGiftService.findByGoodsIdWitchSkuNo(-2, "L-SKU-2"));
+        assertNull(orderGiftService.findByGoodsIdWithSkuNo(-2, "L-SKU-2"));
     }
 
     @Test

@@ -17,6 +17,6 @@ public interface OrderGiftService {
     OrderGift findByOrderItemId(Integer orderItemId);
 
     //查询商品赠送关系
-    GoodsGiftRelationPO findByGoodsIdWitchSkuNo(Integer goodsId, String skuNo);
+    GoodsGiftRelationPO findByGoodsIdWithSkuNo(Integer goodsId, String skuNo);
 
 }

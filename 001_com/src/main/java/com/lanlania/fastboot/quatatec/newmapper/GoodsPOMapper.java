@@ -40,10 +40,10 @@ public interface GoodsPOMapper {
     int updateByPrimaryKey(GoodsPO record);
 
     /**
-     * The statement refers to these arguments as merchantId and groudId, so the groudId spelling
-     * must stay exactly as the statement uses it.
+     * The statement refers to these arguments as merchantId and groupId, so the @Param names must
+     * match it.
      */
-    List<GoodsPO> findByGroudId(@Param("merchantId") Integer merchantId, @Param("groudId") Integer groudId);
+    List<GoodsPO> findByGroupId(@Param("merchantId") Integer merchantId, @Param("groupId") Integer groupId);
 
     /**
      * A single unannotated argument, so the statement reads the request's properties by name;

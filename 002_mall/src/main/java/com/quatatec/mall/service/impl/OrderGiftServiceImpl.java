@@ -30,7 +30,7 @@ public class OrderGiftServiceImpl implements OrderGiftService {
     }
 
     @Override
-    public GoodsGiftRelationPO findByGoodsIdWitchSkuNo(Integer goodsId, String skuNo) {
+    public GoodsGiftRelationPO findByGoodsIdWithSkuNo(Integer goodsId, String skuNo) {
         return goodsGiftRelationPOMapper.selectByGoodsIdWithSkuNo(goodsId, skuNo);
     }
 }
