@@ -11,7 +11,7 @@ import com.quatatec.mall.model.vo.ogawa.wrapper.access.OGAWAOrganizationWrapper;
  * this, so the calls can be chained in any order.
  */
 public class XMLAccessVOBuilder {
-    private OGAWAAccessWrapper OGAWAAccessWrapper;
+    private OGAWAAccessWrapper xmlAccessWrapper;
 
     /**
      * Use this factory rather than new. The setters dereference the wrapper field without a null
@@ -19,13 +19,12 @@ public class XMLAccessVOBuilder {
      */
     public static XMLAccessVOBuilder getBuilder() {
         XMLAccessVOBuilder xmlAccessVOBuilder = new XMLAccessVOBuilder();
-        OGAWAAccessWrapper xmlAccessWrapper = new OGAWAAccessWrapper();
-        xmlAccessVOBuilder.OGAWAAccessWrapper = xmlAccessWrapper;
+        xmlAccessVOBuilder.xmlAccessWrapper = new OGAWAAccessWrapper();
         return xmlAccessVOBuilder;
     }
 
-    public XMLAccessVOBuilder xmlAuthenticationWrapper(OGAWAAuthenticationWrapper OGAWAAuthenticationWrapper) {
-        OGAWAAccessWrapper.setOGAWAAuthenticationWrapper(OGAWAAuthenticationWrapper);
+    public XMLAccessVOBuilder xmlAuthenticationWrapper(OGAWAAuthenticationWrapper xmlAuthenticationWrapper) {
+        xmlAccessWrapper.setXmlAuthenticationWrapper(xmlAuthenticationWrapper);
         return this;
     }
 
@@ -41,7 +40,7 @@ public class XMLAccessVOBuilder {
     }
 
     public XMLAccessVOBuilder xmlConnectionWrapper(OGAWAConnectionWrapper xmlConnectionWrapper) {
-        OGAWAAccessWrapper.setXmlConnectionWrapper(xmlConnectionWrapper);
+        xmlAccessWrapper.setXmlConnectionWrapper(xmlConnectionWrapper);
         return this;
     }
 
@@ -52,8 +51,8 @@ public class XMLAccessVOBuilder {
         return xmlConnectionWrapper(xmlConnectionWrapper);
     }
 
-    public XMLAccessVOBuilder xmlLocaleWrapper(OGAWALocaleWrapper OGAWALocaleWrapper) {
-        OGAWAAccessWrapper.setOGAWALocaleWrapper(OGAWALocaleWrapper);
+    public XMLAccessVOBuilder xmlLocaleWrapper(OGAWALocaleWrapper xmlLocaleWrapper) {
+        xmlAccessWrapper.setXmlLocaleWrapper(xmlLocaleWrapper);
         return this;
     }
 
@@ -63,8 +62,8 @@ public class XMLAccessVOBuilder {
         return xmlLocaleWrapper(xmlLocaleWrapper);
     }
 
-    public XMLAccessVOBuilder xmlOrganizationWrapper(OGAWAOrganizationWrapper OGAWAOrganizationWrapper) {
-        OGAWAAccessWrapper.setOGAWAOrganizationWrapper(OGAWAOrganizationWrapper);
+    public XMLAccessVOBuilder xmlOrganizationWrapper(OGAWAOrganizationWrapper xmlOrganizationWrapper) {
+        xmlAccessWrapper.setXmlOrganizationWrapper(xmlOrganizationWrapper);
         return this;
     }
 
@@ -80,6 +79,6 @@ public class XMLAccessVOBuilder {
      * returned object.
      */
     public OGAWAAccessWrapper build() {
-        return this.OGAWAAccessWrapper;
+        return this.xmlAccessWrapper;
     }
 }

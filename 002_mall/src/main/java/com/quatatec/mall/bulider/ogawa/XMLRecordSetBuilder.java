@@ -14,8 +14,7 @@ public class XMLRecordSetBuilder {
      */
     public static XMLRecordSetBuilder getBuilder() {
         XMLRecordSetBuilder xmlRecordSetBuilder = new XMLRecordSetBuilder();
-        OGAWARecordSetWrapper xmlRecordSetWrapper = new OGAWARecordSetWrapper();
-        xmlRecordSetBuilder.xmlRecordSetWrapper = xmlRecordSetWrapper;
+        xmlRecordSetBuilder.xmlRecordSetWrapper = new OGAWARecordSetWrapper();
         return xmlRecordSetBuilder;
     }
 

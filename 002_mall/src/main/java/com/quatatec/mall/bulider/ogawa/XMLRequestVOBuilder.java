@@ -5,7 +5,7 @@ import com.quatatec.mall.model.vo.ogawa.wrapper.OGAWARequestContentWrapper;
 import com.quatatec.mall.model.vo.ogawa.wrapper.OGAWAWrapper;
 
 public class XMLRequestVOBuilder {
-    private OGAWAWrapper OGAWAWrapper;
+    private OGAWAWrapper xmlWrapper;
 
     /**
      * Pre-fills empty access and content parts, so build returns a wrapper with non-null parts
@@ -14,9 +14,9 @@ public class XMLRequestVOBuilder {
     public static XMLRequestVOBuilder getBuilder() {
         XMLRequestVOBuilder xmlRequestVOBuilder = new XMLRequestVOBuilder();
         OGAWAWrapper xmlWrapper = new OGAWAWrapper();
-        xmlWrapper.setOGAWAAccessWrapper(new OGAWAAccessWrapper());
-        xmlWrapper.setOGAWARequestContentWrapper(new OGAWARequestContentWrapper());
-        xmlRequestVOBuilder.OGAWAWrapper = xmlWrapper;
+        xmlWrapper.setXmlAccessWrapper(new OGAWAAccessWrapper());
+        xmlWrapper.setXmlRequestContentWrapper(new OGAWARequestContentWrapper());
+        xmlRequestVOBuilder.xmlWrapper = xmlWrapper;
         return xmlRequestVOBuilder;
     }
 
@@ -24,27 +24,27 @@ public class XMLRequestVOBuilder {
      * Replaces the whole wrapper and discards the pre-filled parts and anything set earlier.
      * Passing null is allowed, because the setters below recreate the wrapper.
      */
-    public XMLRequestVOBuilder xmlWrapper(OGAWAWrapper OGAWAWrapper) {
-        this.OGAWAWrapper = OGAWAWrapper;
+    public XMLRequestVOBuilder xmlWrapper(OGAWAWrapper xmlWrapper) {
+        this.xmlWrapper = xmlWrapper;
         return this;
     }
-    public XMLRequestVOBuilder xmlAccessWrapper(OGAWAAccessWrapper OGAWAAccessWrapper) {
-        if (this.OGAWAWrapper == null){
-            this.OGAWAWrapper = new OGAWAWrapper();
+    public XMLRequestVOBuilder xmlAccessWrapper(OGAWAAccessWrapper xmlAccessWrapper) {
+        if (this.xmlWrapper == null){
+            this.xmlWrapper = new OGAWAWrapper();
         }
-        this.OGAWAWrapper.setOGAWAAccessWrapper(OGAWAAccessWrapper);
+        this.xmlWrapper.setXmlAccessWrapper(xmlAccessWrapper);
         return this;
     }
 
-    public XMLRequestVOBuilder xmlRequestContentWrapper(OGAWARequestContentWrapper OGAWARequestContentWrapper) {
-        if (this.OGAWAWrapper == null){
-            this.OGAWAWrapper = new OGAWAWrapper();
+    public XMLRequestVOBuilder xmlRequestContentWrapper(OGAWARequestContentWrapper xmlRequestContentWrapper) {
+        if (this.xmlWrapper == null){
+            this.xmlWrapper = new OGAWAWrapper();
         }
-        this.OGAWAWrapper.setOGAWARequestContentWrapper(OGAWARequestContentWrapper);
+        this.xmlWrapper.setXmlRequestContentWrapper(xmlRequestContentWrapper);
         return this;
     }
 
     public OGAWAWrapper build() {
-        return this.OGAWAWrapper;
+        return this.xmlWrapper;
     }
 }

@@ -160,7 +160,7 @@ public class OGAWAGateway {
     public static OGAWADetailRecordWrapper giftDetail(List<OrderGift> gifts) {
         OGAWADetailRecordWrapper detail = new OGAWADetailRecordWrapper();
         detail.setName(OGAWAInterfaceEnum.INTERFACE_DETAIL_LAST_RECORD_NAME.getCode());
-        detail.setOGAWAOrderDetailVO(gifts.stream().map(gift -> {
+        detail.setOgawaOrderDetailVO(gifts.stream().map(gift -> {
             OGAWAOrderDetailVO giftVO = new OGAWAOrderDetailVO();
             giftVO.setId(gift.getGoodsId());
             giftVO.setOrderItemId(gift.getOrderItemId());

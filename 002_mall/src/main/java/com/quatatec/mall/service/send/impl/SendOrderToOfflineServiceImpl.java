@@ -81,14 +81,14 @@ public class SendOrderToOfflineServiceImpl implements SendOrderToOfflineService 
         masterVO.setOeaud08(field("oeaud08", order.getPayAmount()));
         OGAWAMastRecordWrapper master = new OGAWAMastRecordWrapper();
         master.setName(OGAWAInterfaceEnum.INTERFACE_ORDER_MASTER_RECORD_NAME.getCode());
-        master.setOGAWAOrderMasterVO(masterVO);
+        master.setOgawaOrderMasterVO(masterVO);
         return master;
     }
 
     private OGAWADetailRecordWrapper detail(OrdersPO order) {
         OGAWADetailRecordWrapper detail = new OGAWADetailRecordWrapper();
         detail.setName(OGAWAInterfaceEnum.INTERFACE_ORDER_DETAIL_RECORD_NAME.getCode());
-        detail.setOGAWAOrderDetailVO(orderItemPOMapper.selectByOrderId(order.getId()).stream().map(this::detailLine).collect(Collectors.toList()));
+        detail.setOgawaOrderDetailVO(orderItemPOMapper.selectByOrderId(order.getId()).stream().map(this::detailLine).collect(Collectors.toList()));
         return detail;
     }
 

@@ -90,7 +90,7 @@ public class SendRefundOrderToOfflineServiceImpl implements SendRefundOrderToOff
         masterVO.setOeaud08(field("oeaud08", refund.getRefundMoney()));
         OGAWAMastRecordWrapper master = new OGAWAMastRecordWrapper();
         master.setName(OGAWAInterfaceEnum.INTERFACE_REFUND_MASTER_RECORD_NAME.getCode());
-        master.setOGAWARefundMasterVO(masterVO);
+        master.setOgawaRefundMasterVO(masterVO);
         return master;
     }
 
@@ -105,7 +105,7 @@ public class SendRefundOrderToOfflineServiceImpl implements SendRefundOrderToOff
         detailVO.setTa_oeb05(field("ta_oeb05", item.getDiscountPrice()));
         OGAWADetailRecordWrapper detail = new OGAWADetailRecordWrapper();
         detail.setName(OGAWAInterfaceEnum.INTERFACE_REFUND_DETAIL_RECORD_NAME.getCode());
-        detail.setOGAWARefundDetailVO(List.of(detailVO));
+        detail.setOgawaRefundDetailVO(List.of(detailVO));
         return detail;
     }
 }

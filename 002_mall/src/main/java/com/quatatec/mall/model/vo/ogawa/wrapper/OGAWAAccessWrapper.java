@@ -21,7 +21,7 @@ public class OGAWAAccessWrapper {
      * <Authentication/>
      */
     @XmlElement(name = "Authentication")
-    private OGAWAAuthenticationWrapper OGAWAAuthenticationWrapper;
+    private OGAWAAuthenticationWrapper xmlAuthenticationWrapper;
 
     /**
      * <Connection/>
@@ -33,12 +33,12 @@ public class OGAWAAccessWrapper {
      * <Organization/>
      */
     @XmlElement(name = "Organization", required = true)
-    private OGAWAOrganizationWrapper OGAWAOrganizationWrapper;
+    private OGAWAOrganizationWrapper xmlOrganizationWrapper;
 
     /**
      * <Locale/>
      */
     @XmlElement(name = "Locale", required = true)
-    private OGAWALocaleWrapper OGAWALocaleWrapper;
+    private OGAWALocaleWrapper xmlLocaleWrapper;
 
 }

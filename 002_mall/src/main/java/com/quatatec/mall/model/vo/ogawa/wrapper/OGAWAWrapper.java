@@ -19,8 +19,8 @@ public class OGAWAWrapper {
      * element out.
      */
     @XmlElement(name = "Access")
-    private OGAWAAccessWrapper OGAWAAccessWrapper;
+    private OGAWAAccessWrapper xmlAccessWrapper;
 
     @XmlElement(name = "RequestContent")
-    private OGAWARequestContentWrapper OGAWARequestContentWrapper;
+    private OGAWARequestContentWrapper xmlRequestContentWrapper;
 }

@@ -26,8 +26,8 @@ public class OGAWADetailRecordWrapper {
      * none, so set the list matching the record type.
      */
     @XmlElement(name = "Record")
-    private List<OGAWAOrderDetailVO> OGAWAOrderDetailVO;
+    private List<OGAWAOrderDetailVO> ogawaOrderDetailVO;
 
     @XmlElement(name = "Record")
-    private List<OGAWARefundDetailVO> OGAWARefundDetailVO;
+    private List<OGAWARefundDetailVO> ogawaRefundDetailVO;
 }

@@ -22,9 +22,9 @@ public class OGAWAMastRecordWrapper {
      * setting both writes two Records.
      */
     @XmlElement(name = "Record")
-    private OGAWAOrderMasterVO OGAWAOrderMasterVO;
+    private OGAWAOrderMasterVO ogawaOrderMasterVO;
 
     @XmlElement(name = "Record")
-    private OGAWARefundMasterVO OGAWARefundMasterVO;
+    private OGAWARefundMasterVO ogawaRefundMasterVO;
 
 }
