@@ -1,4 +1,4 @@
--- 001_com: goods, SKU, activity discount and shop settings
+-- com: goods, SKU, activity discount and shop settings
 CREATE TABLE IF NOT EXISTS goods (
     id INT AUTO_INCREMENT PRIMARY KEY,
     merchant_id INT,

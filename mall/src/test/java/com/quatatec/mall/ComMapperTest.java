@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 001_com 的 mapper, 经程序注册后在 MariaDB 上运行
+ * com 模块的 mapper, 经程序注册后在 MariaDB 上运行
  */
 @SpringBootTest
 @Transactional

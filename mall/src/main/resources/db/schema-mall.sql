@@ -1,4 +1,4 @@
--- 002_mall: orders, refunds, gifts, ERP settings and push records
+-- mall: orders, refunds, gifts, ERP settings and push records
 CREATE TABLE IF NOT EXISTS orders (
     id INT AUTO_INCREMENT PRIMARY KEY,
     merchant_id INT,
